@@ -5,7 +5,7 @@ package com.google.android.gms.b;
  * transform call rewrites fields of that object, so every holder of the same CipherState sees the
  * result. There is no locking, so calls on one state must not overlap.
  */
-final class StateTransformer implements Transformer {
+final class StateTransformer2 implements Transformer {
   /**
    * The same object is read and written on every call. It is final and so never replaced after
    * construction.
@@ -15,7 +15,7 @@ final class StateTransformer implements Transformer {
    * The argument is stored as given, not copied. A null state is accepted here, but transform then
    * throws NullPointerException at its first field access.
    */
-  StateTransformer(CipherState state) {
+  StateTransformer2(CipherState state) {
     this.state = state;
   }
   // Mixes the words of the shared state in place with a fixed sequence of boolean operations;
