@@ -21,11 +21,11 @@ final class StateTransformer implements Transformer {
 
     // Mixes the state words in place with a fixed sequence of bitwise operations; the arguments are not used.
     @Override
-    public void transform(byte[] key, byte[] input) {
+    public void transform(byte[] input, byte[] output) {
         // Every operation in this method is a bitwise AND, OR, XOR or NOT. Bit k of each result
         // therefore depends only on bit k of its operands, and no bit moves to another position.
         // There are no branches or loops, so the same steps run for any state values. Because the
-        // arguments are never read, a null key or input does not fail here.
+        // arguments are never read, a null input or output does not fail here.
         this.state.s1 = this.state.s2 ^ this.state.s1;
         // A step written as x = t ^ x keeps the incoming bits of x and flips those set in t. A
         // step that does not read its own target replaces the field outright, and the old value is

@@ -20,7 +20,7 @@ final class StateTransformer2 implements Transformer {
   }
   // Mixes the words of the shared state in place with a fixed sequence of boolean operations;
   // the array arguments are not read.
-  @Override public void transform(byte[] _state, byte[] key) {
+  @Override public void transform(byte[] input, byte[] output) {
     // Statement order is part of the result. Most fields are both inputs and scratch that is
     // overwritten and read again later, so moving one line changes which value every later line
     // sees. Null arrays do not throw here, since neither array is dereferenced.
